@@ -1,0 +1,4 @@
+package barcode;
+
+public abstract class BaseBarcodeScannerActivity extends android.app.Activity {
+}

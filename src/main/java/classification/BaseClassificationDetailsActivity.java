@@ -1,0 +1,4 @@
+package classification;
+
+public abstract class BaseClassificationDetailsActivity extends android.app.Activity {
+}

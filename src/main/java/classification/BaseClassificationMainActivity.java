@@ -1,0 +1,4 @@
+package classification;
+
+public abstract class BaseClassificationMainActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package dates;
+
+public abstract class BaseDateDetailActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package dates;
+
+public abstract class BaseDateMainActivity extends android.app.Activity {
+}

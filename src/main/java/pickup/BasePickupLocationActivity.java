@@ -1,0 +1,4 @@
+package pickup;
+
+public abstract class BasePickupLocationActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package status;
+
+public abstract class BaseServiceStatusActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package support;
+
+public abstract class BaseDevelopmentActivity extends android.app.Activity {
+}
